@@ -23,6 +23,9 @@ import schema.system.sADECAFC8C24BAE5AB49BAB52608CDFC4.TypeSystemHolder;
  * This is a complex type.
  */
 public interface InvoiceNoDocument extends XmlObject {
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
+                    .resolveHandle("invoiceno5b98doctype");
+
     /**
      * A factory class with static methods for creating instances
      * of this type.
