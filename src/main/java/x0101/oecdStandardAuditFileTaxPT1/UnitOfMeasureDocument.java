@@ -11,28 +11,28 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import schema.system.sADECAFC8C24BAE5AB49BAB52608CDFC4.TypeSystemHolder;
 
 /**
- * An XML unitOfMeasure document.
+ * An XML UnitOfMeasure document.
  */
 public interface UnitOfMeasureDocument extends XmlObject {
   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("unitofmeasureda6ddoctype");
 
   /**
-   * Gets the "unitOfMeasure" element
+   * Gets the "UnitOfMeasure" element
    */
   java.lang.String getUnitOfMeasure();
 
   /**
-   * Gets (as xml) the "unitOfMeasure" element
+   * Gets (as xml) the "UnitOfMeasure" element
    */
   SAFPTtextTypeMandatoryMax20Car xgetUnitOfMeasure();
 
   /**
-   * Sets the "unitOfMeasure" element
+   * Sets the "UnitOfMeasure" element
    */
   void setUnitOfMeasure(java.lang.String unitOfMeasure);
 
   /**
-   * Sets (as xml) the "unitOfMeasure" element
+   * Sets (as xml) the "UnitOfMeasure" element
    */
   void xsetUnitOfMeasure(SAFPTtextTypeMandatoryMax20Car unitOfMeasure);
 

@@ -13,28 +13,28 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import schema.system.sADECAFC8C24BAE5AB49BAB52608CDFC4.TypeSystemHolder;
 
 /**
- * An XML unitPrice document.
+ * An XML UnitPrice document.
  */
 public interface UnitPriceDocument extends XmlObject {
   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("unitprice032fdoctype");
 
   /**
-   * Gets the "unitPrice" element
+   * Gets the "UnitPrice" element
    */
   BigDecimal getUnitPrice();
 
   /**
-   * Gets (as xml) the "unitPrice" element
+   * Gets (as xml) the "UnitPrice" element
    */
   SAFmonetaryType xgetUnitPrice();
 
   /**
-   * Sets the "unitPrice" element
+   * Sets the "UnitPrice" element
    */
   void setUnitPrice(BigDecimal unitPrice);
 
   /**
-   * Sets (as xml) the "unitPrice" element
+   * Sets (as xml) the "UnitPrice" element
    */
   void xsetUnitPrice(SAFmonetaryType unitPrice);
 

@@ -11,28 +11,28 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import schema.system.sADECAFC8C24BAE5AB49BAB52608CDFC4.TypeSystemHolder;
 
 /**
- * An XML website document.
+ * An XML Website document.
  */
 public interface WebsiteDocument extends XmlObject {
   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("website3be5doctype");
 
   /**
-   * Gets the "website" element
+   * Gets the "Website" element
    */
   java.lang.String getWebsite();
 
   /**
-   * Gets (as xml) the "website" element
+   * Gets (as xml) the "Website" element
    */
   SAFPTtextTypeMandatoryMax60Car xgetWebsite();
 
   /**
-   * Sets the "website" element
+   * Sets the "Website" element
    */
   void setWebsite(java.lang.String website);
 
   /**
-   * Sets (as xml) the "website" element
+   * Sets (as xml) the "Website" element
    */
   void xsetWebsite(SAFPTtextTypeMandatoryMax60Car website);
 
