@@ -60,14 +60,14 @@ public interface OpeningDebitBalanceDocument extends XmlObject
           return (OpeningDebitBalanceDocument) XmlBeans.getContextTypeLoader().parse( file, OpeningDebitBalanceDocument.type, options );
         }
 
-        public static OpeningDebitBalanceDocument parse(java.net.URL file)
+        public static OpeningDebitBalanceDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OpeningDebitBalanceDocument) XmlBeans.getContextTypeLoader().parse( file, OpeningDebitBalanceDocument.type, null );
+          return (OpeningDebitBalanceDocument) XmlBeans.getContextTypeLoader().parse( u, OpeningDebitBalanceDocument.type, null );
         }
 
-        public static OpeningDebitBalanceDocument parse(java.net.URL file, XmlOptions options)
+        public static OpeningDebitBalanceDocument parse(java.net.URL u, XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OpeningDebitBalanceDocument) XmlBeans.getContextTypeLoader().parse( file, OpeningDebitBalanceDocument.type, options );
+          return (OpeningDebitBalanceDocument) XmlBeans.getContextTypeLoader().parse( u, OpeningDebitBalanceDocument.type, options );
         }
 
         public static OpeningDebitBalanceDocument parse(java.io.InputStream is)

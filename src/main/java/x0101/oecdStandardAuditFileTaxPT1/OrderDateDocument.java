@@ -60,14 +60,14 @@ public interface OrderDateDocument extends XmlObject
           return (OrderDateDocument) XmlBeans.getContextTypeLoader().parse( file, OrderDateDocument.type, options );
         }
 
-        public static OrderDateDocument parse(java.net.URL file)
+        public static OrderDateDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OrderDateDocument) XmlBeans.getContextTypeLoader().parse( file, OrderDateDocument.type, null );
+          return (OrderDateDocument) XmlBeans.getContextTypeLoader().parse( u, OrderDateDocument.type, null );
         }
 
-        public static OrderDateDocument parse(java.net.URL file, XmlOptions options)
+        public static OrderDateDocument parse(java.net.URL u, XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OrderDateDocument) XmlBeans.getContextTypeLoader().parse( file, OrderDateDocument.type, options );
+          return (OrderDateDocument) XmlBeans.getContextTypeLoader().parse( u, OrderDateDocument.type, options );
         }
 
         public static OrderDateDocument parse(java.io.InputStream is)

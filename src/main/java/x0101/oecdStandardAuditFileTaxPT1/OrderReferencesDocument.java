@@ -58,14 +58,14 @@ public interface OrderReferencesDocument extends XmlObject
           return (OrderReferencesDocument) XmlBeans.getContextTypeLoader().parse( file, OrderReferencesDocument.type, options );
         }
 
-        public static OrderReferencesDocument parse(java.net.URL file)
+        public static OrderReferencesDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OrderReferencesDocument) XmlBeans.getContextTypeLoader().parse( file, OrderReferencesDocument.type, null );
+          return (OrderReferencesDocument) XmlBeans.getContextTypeLoader().parse( u, OrderReferencesDocument.type, null );
         }
 
-        public static OrderReferencesDocument parse(java.net.URL file, XmlOptions options)
+        public static OrderReferencesDocument parse(java.net.URL u, XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OrderReferencesDocument) XmlBeans.getContextTypeLoader().parse( file, OrderReferencesDocument.type, options );
+          return (OrderReferencesDocument) XmlBeans.getContextTypeLoader().parse( u, OrderReferencesDocument.type, options );
         }
 
         public static OrderReferencesDocument parse(java.io.InputStream is)

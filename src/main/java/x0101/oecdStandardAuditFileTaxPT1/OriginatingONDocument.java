@@ -60,14 +60,14 @@ public interface OriginatingONDocument extends XmlObject
           return (OriginatingONDocument) XmlBeans.getContextTypeLoader().parse( file, OriginatingONDocument.type, options );
         }
 
-        public static OriginatingONDocument parse(java.net.URL file)
+        public static OriginatingONDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OriginatingONDocument) XmlBeans.getContextTypeLoader().parse( file, OriginatingONDocument.type, null );
+          return (OriginatingONDocument) XmlBeans.getContextTypeLoader().parse( u, OriginatingONDocument.type, null );
         }
 
-        public static OriginatingONDocument parse(java.net.URL file, XmlOptions options)
+        public static OriginatingONDocument parse(java.net.URL u, XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (OriginatingONDocument) XmlBeans.getContextTypeLoader().parse( file, OriginatingONDocument.type, options );
+          return (OriginatingONDocument) XmlBeans.getContextTypeLoader().parse( u, OriginatingONDocument.type, options );
         }
 
         public static OriginatingONDocument parse(java.io.InputStream is)
