@@ -100,14 +100,14 @@ public interface SupplierIDDocument extends org.apache.xmlbeans.XmlObject {
 		}
 
 		/**
-		 * @param sr A streaming XMLInputStream from which to parse
+		 * @param xis A streaming XMLInputStream from which to parse
 		 */
-		public static SupplierIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (SupplierIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SupplierIDDocument.type, null);
+		public static SupplierIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (SupplierIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SupplierIDDocument.type, null);
 		}
 
-		public static SupplierIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (SupplierIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SupplierIDDocument.type, options);
+		public static SupplierIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (SupplierIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SupplierIDDocument.type, options);
 		}
 
 		/**

@@ -100,14 +100,14 @@ public interface SupplierTaxIDDocument extends org.apache.xmlbeans.XmlObject {
 		}
 
 		/**
-		 * @param sr A streaming XMLInputStream from which to parse
+		 * @param xis A streaming XMLInputStream from which to parse
 		 */
-		public static SupplierTaxIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (SupplierTaxIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SupplierTaxIDDocument.type, null);
+		public static SupplierTaxIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (SupplierTaxIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SupplierTaxIDDocument.type, null);
 		}
 
-		public static SupplierTaxIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (SupplierTaxIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SupplierTaxIDDocument.type, options);
+		public static SupplierTaxIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (SupplierTaxIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SupplierTaxIDDocument.type, options);
 		}
 
 		/**
