@@ -50,9 +50,9 @@ public interface CustomerIDDocument extends XmlObject
     public SAFPTtextTypeMandatoryMax30Car xgetCustomerID();
 
 
-    public void setCustomerID(String s);
+    public void setCustomerID(String customerID);
 
-    public void xsetCustomerID(SAFPTtextTypeMandatoryMax30Car m);
+    public void xsetCustomerID(SAFPTtextTypeMandatoryMax30Car customerID);
 
 
     /**
